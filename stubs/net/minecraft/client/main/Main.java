@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's client.
 package net.minecraft.client.main;
 
 import net.mcreator.starwarsanewera.StarWarsANewEraMod;
