@@ -24,5 +24,4 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsu
 	public CreativeModeTab build() {
 		return this;
 	}
-
 }
